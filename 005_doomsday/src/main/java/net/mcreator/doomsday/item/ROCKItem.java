@@ -1,0 +1,26 @@
+package net.mcreator.doomsday.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Card item; its tooltip text is the same literal string as SCISSORSItem's.
+ */
+public class ROCKItem extends Item {
+	public ROCKItem() {
+		super(new Item.Properties().m_41487_(3).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, so it shows the same in every client language.
+		list.add(Component.m_237113_("“剪包锤”通用卡，需要放置在展示框进行游戏"));
+	}
+}

@@ -1,0 +1,127 @@
+package net.syvalix.scroll_chest.block;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+import se.mickelus.mutil.util.TileEntityOptional;
+import se.mickelus.tetra.blocks.ICraftingEffectProviderBlock;
+import se.mickelus.tetra.blocks.ISchematicProviderBlock;
+import se.mickelus.tetra.blocks.TetraBlock;
+
+/**
+ * Mirrors ScrollChestBlock but reads through the Common getters, so scrolls with isIntricate set
+ * unlock nothing here.
+ */
+public class WoodScrollChestBlock extends TetraBlock implements EntityBlock, ISchematicProviderBlock, ICraftingEffectProviderBlock {
+    public WoodScrollChestBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60978_(2.5F).m_278166_(PushReaction.BLOCK));
+    }
+    public void m_5871_(ItemStack stack, @Nullable BlockGetter world, List<Component> tooltip, TooltipFlag advanced) {
+        super.m_5871_(stack, world, tooltip, advanced);
+        // Keep this in line with the Common getters used below.
+        tooltip.add(Component.m_237115_("tooltip.not.allowed.use.intricate"));
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        // When f_46443_ is set, SUCCESS is returned and no menu is opened.
+        if (level.f_46443_) {
+            return InteractionResult.SUCCESS;
+        } else {
+            MenuProvider menuprovider = this.m_7246_(state, level, pos);
+            // A missing or non-MenuProvider block entity opens nothing, but CONSUME is still
+            // returned.
+            if (menuprovider != null) {
+                player.m_5893_(menuprovider);
+            }
+            return InteractionResult.CONSUME;
+        }
+    }
+
+    @Nullable
+    @Override
+    public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+        BlockEntity blockentity = level.m_7702_(pos);
+        return blockentity instanceof MenuProvider ? (MenuProvider)blockentity : null;
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+        // Same entity class as ScrollChestBlock; the type registered in ScrollChest lists this
+        // block, which that type requires.
+        return new ScrollChestBlockEntity(blockPos, blockState);
+    }
+
+    /**
+     * When the outer check on newState holds, nothing runs, not even super.
+     */
+    @Override
+    public void m_6810_(BlockState blockState, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (!blockState.m_60713_(newState.m_60734_())) {
+            BlockEntity blockentity = level.m_7702_(pos);
+            // Items drop before super runs, while the block entity is still present; a
+            // non-Container entity skips the drop and the neighbour update.
+            if (blockentity instanceof Container) {
+                Containers.m_19002_(level, pos, (Container)blockentity);
+                level.m_46717_(pos, this);
+            }
+
+            super.m_6810_(blockState, level, pos, newState, isMoving);
+        }
+    }
+
+
+
+    /**
+     * Always true; targetPos is not checked.
+     */
+    @Override
+    public boolean canUnlockSchematics(Level world, BlockPos pos, BlockPos targetPos) {
+        return true;
+    }
+
+    // only non-intricate scrolls are offered by the wooden chest
+    @Override
+    public ResourceLocation[] getSchematics(Level world, BlockPos pos, BlockState blockState) {
+        return TileEntityOptional.from(world, pos, ScrollChestBlockEntity.class)
+                .map(ScrollChestBlockEntity::getCommonSchematicNames)
+                .orElse(new ResourceLocation[0]);
+    }
+
+    @Override
+    public boolean canUnlockCraftingEffects(Level world, BlockPos pos, BlockPos targetPos) {
+        return true;
+    }
+
+    /**
+     * Crafting effects are filtered the same way: intricate scrolls contribute none.
+     */
+    @Override
+    public ResourceLocation[] getCraftingEffects(Level world, BlockPos pos, BlockState blockState) {
+        return TileEntityOptional.from(world, pos, ScrollChestBlockEntity.class)
+                .map(ScrollChestBlockEntity::getCommonCraftEffectNames)
+                .orElse(new ResourceLocation[0]);
+    }
+}
