@@ -1,0 +1,59 @@
+// Stand-in for the game's writable registry: entries kept in registration order.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public T register(ResourceLocation id, T value) {
+        if (byId.containsKey(id)) {
+            throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+        }
+        byId.put(id, value);
+        byValue.put(value, id);
+        return value;
+    }
+
+    @Override
+    public ResourceKey<? extends Registry<T>> m_123023_() {
+        return key;
+    }
+
+    @Override
+    public T m_7745_(ResourceLocation id) {
+        return id == null ? null : byId.get(id);
+    }
+
+    @Override
+    public ResourceLocation m_7981_(T value) {
+        return byValue.get(value);
+    }
+
+    @Override
+    public Set<ResourceLocation> m_6566_() {
+        return byId.keySet();
+    }
+
+    @Override
+    public boolean m_7804_(ResourceLocation id) {
+        return byId.containsKey(id);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return byId.values().iterator();
+    }
+}

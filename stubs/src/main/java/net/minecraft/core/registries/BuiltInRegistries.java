@@ -1,0 +1,30 @@
+// Stand-in for the game's built-in registries: one MappedRegistry per registry key, made on first use.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+    private static final Map<ResourceKey<?>, MappedRegistry<?>> ALL = new LinkedHashMap<>();
+
+    /** BLOCK */
+    public static final MappedRegistry<Block> f_256975_ = byKey(Registries.f_256747_);
+    /** ITEM */
+    public static final MappedRegistry<Item> ITEM = byKey(Registries.ITEM);
+
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> MappedRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+        return (MappedRegistry<T>) ALL.computeIfAbsent(key, k -> new MappedRegistry<>(key));
+    }
+
+    public static synchronized List<ResourceKey<?>> keys() {
+        return new ArrayList<>(ALL.keySet());
+    }
+}
