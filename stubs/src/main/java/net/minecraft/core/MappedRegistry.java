@@ -1,11 +1,14 @@
 // Stand-in for the game's writable registry: entries kept in registration order.
 package net.minecraft.core;
 
+import com.mojang.serialization.Lifecycle;
+import java.util.AbstractMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,9 +16,15 @@ public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+    private final Lifecycle lifecycle;
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+        this(key, Lifecycle.stable(), false);
+    }
+
+    public MappedRegistry(ResourceKey<? extends Registry<T>> key, Lifecycle lifecycle, boolean hasIntrusiveHolders) {
         this.key = key;
+        this.lifecycle = lifecycle;
     }
 
     public T register(ResourceLocation id, T value) {
@@ -50,6 +59,18 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override
     public boolean m_7804_(ResourceLocation id) {
         return byId.containsKey(id);
+    }
+
+    @Override
+    public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
+        return byId.entrySet().stream()
+                .<Map.Entry<ResourceKey<T>, T>>map(e -> new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, e.getKey()), e.getValue()))
+                .collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+    }
+
+    @Override
+    public Lifecycle m_203658_() {
+        return lifecycle;
     }
 
     @Override

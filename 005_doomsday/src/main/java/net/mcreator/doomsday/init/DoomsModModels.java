@@ -22,6 +22,7 @@ import net.mcreator.doomsday.client.model.Modelshiti;
 import net.mcreator.doomsday.client.model.Modelsleep;
 import net.mcreator.doomsday.client.model.Modelsleephei;
 import net.mcreator.doomsday.client.model.Modelsnake;
+import net.mcreator.doomsday.client.model.Modelsnake1model;
 import net.mcreator.doomsday.client.model.Modeltianma;
 import net.mcreator.doomsday.client.model.Modelunknown;
 import net.mcreator.doomsday.client.model.Modelvulcan;
@@ -64,6 +65,7 @@ public class DoomsModModels {
 		event.registerLayerDefinition(ModelTIGER.LAYER_LOCATION, ModelTIGER::createBodyLayer);
 		event.registerLayerDefinition(Modelchicken.LAYER_LOCATION, Modelchicken::createBodyLayer);
 		event.registerLayerDefinition(Modelsnake.LAYER_LOCATION, Modelsnake::createBodyLayer);
+		event.registerLayerDefinition(Modelsnake1model.LAYER_LOCATION, Modelsnake1model::createBodyLayer);
 		event.registerLayerDefinition(Modelsleephei.LAYER_LOCATION, Modelsleephei::createBodyLayer);
 		event.registerLayerDefinition(ModelPIG13.LAYER_LOCATION, ModelPIG13::createBodyLayer);
 		event.registerLayerDefinition(Modelcow.LAYER_LOCATION, Modelcow::createBodyLayer);

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -18,6 +19,8 @@ public class BuiltInRegistries {
     public static final MappedRegistry<Block> f_256975_ = byKey(Registries.f_256747_);
     /** ITEM */
     public static final MappedRegistry<Item> ITEM = byKey(Registries.ITEM);
+    /** MOB_EFFECT */
+    public static final MappedRegistry<MobEffect> f_256974_ = byKey(Registries.key("mob_effect"));
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> MappedRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {

@@ -1,0 +1,9 @@
+package net.mcreator.doomsday.item;
+
+import net.minecraft.world.item.Item;
+
+public class HUIItem extends Item {
+	public HUIItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.doomsday.item;
+
+import net.minecraft.world.item.Item;
+
+public class MilitaryrationsItem extends Item {
+	public MilitaryrationsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.doomsday.item;
+
+import net.minecraft.world.item.Item;
+
+public class TQItem extends Item {
+	public TQItem() {
+		super(new Item.Properties());
+	}
+}

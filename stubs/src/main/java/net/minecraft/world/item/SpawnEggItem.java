@@ -1,0 +1,45 @@
+// Stand-in for the game's spawn egg: using it on a block spawns its entity there.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+    private final EntityType<?> defaultType;
+
+    public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+        super(properties);
+        this.defaultType = type;
+    }
+
+    /** getType */
+    public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+        return defaultType;
+    }
+
+    /** useOn: the entity appears on the clicked face; one egg is used up unless the player builds instantly. */
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        Level level = context.m_43725_();
+        if (level.m_5776_()) {
+            return InteractionResult.SUCCESS;
+        }
+        ItemStack stack = context.m_43722_();
+        BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+        Entity entity = m_43228_(stack.m_41783_()).m_20615_(level);
+        if (entity == null) {
+            return InteractionResult.FAIL;
+        }
+        entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+        level.m_7967_(entity);
+        if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_) {
+            stack.m_41774_(1);
+        }
+        return InteractionResult.CONSUME;
+    }
+}

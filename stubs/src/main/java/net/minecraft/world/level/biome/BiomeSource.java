@@ -1,0 +1,5 @@
+// Stand-in for the game's biome source.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

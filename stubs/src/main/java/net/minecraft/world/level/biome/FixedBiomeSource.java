@@ -1,0 +1,12 @@
+// Stand-in for the game's single-biome source.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class FixedBiomeSource extends BiomeSource {
+    private final Holder<Biome> biome;
+
+    public FixedBiomeSource(Holder<Biome> biome) {
+        this.biome = biome;
+    }
+}

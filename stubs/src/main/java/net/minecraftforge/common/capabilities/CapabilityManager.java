@@ -1,0 +1,18 @@
+// Stand-in for Forge's capability manager: capabilities by type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CapabilityManager {
+    private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public static <T> Capability<T> get(CapabilityToken<T> type) {
+        return (Capability<T>) of(type.getType());
+    }
+
+    static Capability<?> of(String name) {
+        return CAPABILITIES.computeIfAbsent(name, Capability::new);
+    }
+}
