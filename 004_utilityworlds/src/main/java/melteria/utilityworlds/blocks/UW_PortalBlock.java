@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -138,10 +137,6 @@ public class UW_PortalBlock extends HorizontalDirectionalBlock implements Entity
 			portal.remoteDir = (byte) Direction.NORTH.ordinal();
 			createReturnPortal((ServerLevel) level, portal, remote, WORLD_PORTAL_POS);
 			portal.m_6596_();
-			// the void world has no ground: one block to stand on in front of its portal
-			BlockPos ground = WORLD_PORTAL_POS.m_121945_(Direction.NORTH).m_7495_();
-			if (remote.m_46859_(ground))
-				remote.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		}
 
 		Direction facing = Direction.values()[portal.remoteDir];

@@ -17,6 +17,7 @@ public class MappedRegistry<T> implements Registry<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     private final Lifecycle lifecycle;
+    private ResourceLocation defaultId;
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
         this(key, Lifecycle.stable(), false);
@@ -25,6 +26,12 @@ public class MappedRegistry<T> implements Registry<T> {
     public MappedRegistry(ResourceKey<? extends Registry<T>> key, Lifecycle lifecycle, boolean hasIntrusiveHolders) {
         this.key = key;
         this.lifecycle = lifecycle;
+    }
+
+    /** Makes this a defaulted registry (the game's DefaultedMappedRegistry): an unknown id gives the entry of defaultId. */
+    public MappedRegistry<T> defaulted(ResourceLocation defaultId) {
+        this.defaultId = defaultId;
+        return this;
     }
 
     public T register(ResourceLocation id, T value) {
@@ -43,7 +50,8 @@ public class MappedRegistry<T> implements Registry<T> {
 
     @Override
     public T m_7745_(ResourceLocation id) {
-        return id == null ? null : byId.get(id);
+        T value = id == null ? null : byId.get(id);
+        return value == null && defaultId != null ? byId.get(defaultId) : value;
     }
 
     @Override

@@ -45,11 +45,22 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     }
 
     public static boolean isValidNamespace(String namespace) {
-        return !namespace.isEmpty() && namespace.chars().allMatch(c -> c == '_' || c == '-' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '.');
+        return !namespace.isEmpty() && allValid(namespace, false);
     }
 
     public static boolean isValidPath(String path) {
-        return path.chars().allMatch(c -> c == '_' || c == '-' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '/' || c == '.');
+        return allValid(path, true);
+    }
+
+    /** A plain loop: ids are parsed by the hundred thousand (a world snapshot), so no stream per call. */
+    private static boolean allValid(String s, boolean slash) {
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (!(c == '_' || c == '-' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '.' || slash && c == '/')) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** getPath */

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,8 +16,8 @@ import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
     private static final Map<ResourceKey<?>, MappedRegistry<?>> ALL = new LinkedHashMap<>();
 
-    /** BLOCK */
-    public static final MappedRegistry<Block> f_256975_ = byKey(Registries.f_256747_);
+    /** BLOCK: defaulted to air */
+    public static final MappedRegistry<Block> f_256975_ = BuiltInRegistries.<Block>byKey(Registries.f_256747_).defaulted(new ResourceLocation("air"));
     /** ITEM */
     public static final MappedRegistry<Item> ITEM = byKey(Registries.ITEM);
     /** MOB_EFFECT */

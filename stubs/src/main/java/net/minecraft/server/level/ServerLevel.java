@@ -29,7 +29,7 @@ public class ServerLevel extends Level {
     private final DimensionType type;
     private final ChunkGenerator generator;
     private final Map<Long, NoiseColumn> columns = new HashMap<>();
-    private final ServerChunkCache chunkSource = new ServerChunkCache();
+    private final ServerChunkCache chunkSource = new ServerChunkCache(this);
     private final List<ServerPlayer> players = new ArrayList<>();
 
     /** The last argument is the game's RandomSequences, unused here. */

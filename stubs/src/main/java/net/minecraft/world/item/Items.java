@@ -18,6 +18,10 @@ public class Items {
     public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
     /** IRON_HELMET */
     public static final Item f_42468_ = register("iron_helmet", new Item(new Item.Properties().m_41503_(165)));
+    /** IRON_CHESTPLATE */
+    public static final Item f_42469_ = register("iron_chestplate", new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    /** DIAMOND_SWORD */
+    public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
     /** BONE */
     public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
     /** FISHING_ROD */

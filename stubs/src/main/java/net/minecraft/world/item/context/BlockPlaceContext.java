@@ -11,6 +11,10 @@ public class BlockPlaceContext extends UseOnContext {
         super(player, hand, hitResult);
     }
 
+    public BlockPlaceContext(UseOnContext context) {
+        this(context.m_43723_(), context.m_43724_(), context.m_43718_());
+    }
+
     /** getHorizontalDirection: where the player faces. */
     public Direction m_8125_() {
         return Direction.m_122407_((int) Math.floor(m_43723_().m_146908_() / 90.0 + 0.5) & 3);

@@ -20,6 +20,16 @@ public class UseOnContext {
         this.hitResult = hitResult;
     }
 
+    /** getHand */
+    public InteractionHand m_43724_() {
+        return hand;
+    }
+
+    /** getHitResult */
+    protected BlockHitResult m_43718_() {
+        return hitResult;
+    }
+
     /** getClickedPos */
     public BlockPos m_8083_() {
         return hitResult.m_82425_();

@@ -46,6 +46,8 @@ public class Blocks {
     public static final Block f_220835_ = register("stripped_mangrove_log", new Block(BlockBehaviour.Properties.m_284310_()));
     /** STRIPPED_MANGROVE_WOOD */
     public static final Block f_220837_ = register("stripped_mangrove_wood", new Block(BlockBehaviour.Properties.m_284310_()));
+    /** CHEST */
+    public static final Block f_50087_ = register("chest", new ChestBlock(BlockBehaviour.Properties.m_284310_()));
 
     private static Block register(String id, Block block) {
         return BuiltInRegistries.f_256975_.register(new ResourceLocation(id), block);

@@ -10,6 +10,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
+    /** CHEST */
+    public static final BlockEntityType<ChestBlockEntity> f_58918_ = new BlockEntityType<>(ChestBlockEntity::new, Set.of(net.minecraft.world.level.block.Blocks.f_50087_));
+    static {
+        BuiltInRegistries.byKey(Registries.<BlockEntityType<?>>key("block_entity_type")).register(new ResourceLocation("chest"), f_58918_);
+    }
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
