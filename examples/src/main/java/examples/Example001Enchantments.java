@@ -9,6 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /** 001_enchantments: Grow and Solid on a worn chestplate, QuickCasting on a held spell book. */
@@ -16,7 +17,9 @@ public class Example001Enchantments {
     public static void main(String[] args) {
         ServerPlayer player = Host.get().player();
         Enchantment grow = CurioEnchantment.GROW.get(), solid = CurioEnchantment.SOLID.get(), quick = CurioEnchantment.QUICK_CASTING.get();
-        System.out.println("max levels: grow " + grow.m_6586_() + ", solid " + solid.m_6586_() + ", quick_casting " + quick.m_6586_());
+        for (Enchantment e : new Enchantment[]{grow, solid, quick}) {
+            System.out.println("registered " + ForgeRegistries.ENCHANTMENTS.getKey(e) + ", max level " + e.m_6586_());
+        }
 
         System.out.println("before: max health " + player.m_21133_(Attributes.f_22276_) + ", armour " + player.m_21133_(Attributes.f_22284_));
         ItemStack chestplate = new ItemStack(Items.f_42469_);

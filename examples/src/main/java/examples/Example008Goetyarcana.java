@@ -15,6 +15,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.valnora.goetyarcana.Config;
+import org.valnora.goetyarcana.Goetyarcana;
 import org.valnora.goetyarcana.init.ModAttributes;
 import standin.Host;
 
@@ -26,7 +27,7 @@ public class Example008Goetyarcana {
         ServerLevel level = host.level();
         System.out.println("config: critChance " + Config.CRYSTAL_CRIT_CHANCE.get() + ", critDamage " + Config.CRYSTAL_CRIT_DAMAGE.get()
                 + " (copied: " + Config.defaultCritChance + ", " + Config.defaultCritDamage + ")");
-        for (RegistryObject<Attribute> attribute : org.valnora.goetyarcana.Goetyarcana.ATTRIBUTES.getEntries()) {
+        for (RegistryObject<Attribute> attribute : Goetyarcana.ATTRIBUTES.getEntries()) {
             System.out.println("player has " + attribute.getId() + " = " + player.m_21133_(attribute.get()));
         }
 
@@ -38,11 +39,10 @@ public class Example008Goetyarcana {
         ISpell spell = () -> new SpellStat(4);
         System.out.println("spell potency 4 cast by the player: " + WandUtil.getStats(player, spell).getPotency());
 
-        FocusCooldown cooldowns = new FocusCooldown();
         ItemStack wand = new ItemStack(Items.f_42398_);
         for (double chance : new double[]{0, 1}) {
             set(player, ModAttributes.CRYSTAL_REFRESH_CHANCE, chance);
-            cooldowns = new FocusCooldown();
+            FocusCooldown cooldowns = new FocusCooldown();
             cooldowns.addCooldown(player, level, Items.f_42398_, 60);
             cooldowns.addSpecificCooldown(player, level, wand, 40);
             System.out.println("refresh chance " + chance + ": cooldown recorded " + cooldowns.getCooldown(Items.f_42398_)

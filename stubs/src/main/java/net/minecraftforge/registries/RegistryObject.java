@@ -20,7 +20,7 @@ public final class RegistryObject<T> implements Supplier<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        Object value = BuiltInRegistries.byKey((ResourceKey) registryKey).m_7745_(name);
+        Object value = isPresent() ? BuiltInRegistries.byKey((ResourceKey) registryKey).m_7745_(name) : null;
         return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
     }
 
