@@ -113,6 +113,7 @@ public final class Host {
         postModBus(new EntityAttributeCreationEvent());
         postModBus(new EntityAttributeModificationEvent());
         Configs.loadAll();
+        postModBus(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
         postModBus(new FMLCommonSetupEvent());
         ClientHost.setup(this);
         MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.byKey(Registries.f_279569_);
