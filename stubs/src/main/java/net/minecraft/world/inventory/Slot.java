@@ -27,11 +27,6 @@ public class Slot {
         return f_40218_.m_8020_(slot);
     }
 
-    /** hasItem */
-    public boolean m_6657_() {
-        return !m_7993_().m_41619_();
-    }
-
     /** set */
     public void m_5852_(ItemStack stack) {
         f_40218_.m_6836_(slot, stack);
@@ -41,16 +36,6 @@ public class Slot {
     /** setChanged */
     public void m_6654_() {
         f_40218_.m_6596_();
-    }
-
-    /** mayPlace */
-    public boolean m_5857_(ItemStack stack) {
-        return true;
-    }
-
-    /** getMaxStackSize */
-    public int m_6641_() {
-        return f_40218_.m_6893_();
     }
 
 }

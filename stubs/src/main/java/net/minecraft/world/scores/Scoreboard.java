@@ -4,8 +4,6 @@ package net.minecraft.world.scores;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class Scoreboard {
     private final Map<String, Objective> objectives = new LinkedHashMap<>();
@@ -21,23 +19,4 @@ public class Scoreboard {
         return teams.values();
     }
 
-    /** addObjective */
-    public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-        if (objectives.containsKey(name)) {
-            throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-        }
-        Objective objective = new Objective(this, name, criteria, displayName, renderType);
-        objectives.put(name, objective);
-        return objective;
-    }
-
-    /** addPlayerTeam */
-    public PlayerTeam m_83492_(String name) {
-        if (teams.containsKey(name)) {
-            throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-        }
-        PlayerTeam team = new PlayerTeam(this, name);
-        teams.put(name, team);
-        return team;
-    }
 }

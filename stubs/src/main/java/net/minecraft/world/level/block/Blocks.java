@@ -16,10 +16,6 @@ public class Blocks {
     public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
     /** COBBLESTONE */
     public static final Block f_50652_ = register("cobblestone", new Block(BlockBehaviour.Properties.m_284310_()));
-    /** BEDROCK */
-    public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
-    /** WATER */
-    public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
     /** SAND */
     public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
     /** STRIPPED_SPRUCE_LOG */

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-    /** NONE */
-    public static final MapColor f_283808_ = new MapColor();
     /** a plant-green colour as the mods name it */
     public static final MapColor f_283915_ = new MapColor();
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
-    /** DUMMY */
-    public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
     private final String name;
 
     public ObjectiveCriteria(String name) {

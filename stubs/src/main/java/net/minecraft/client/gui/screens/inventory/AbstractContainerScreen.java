@@ -39,8 +39,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         super.m_88315_(gui, mouseX, mouseY, partialTick);
     }
 
-    /** getMenu */
-    public T m_6262_() {
-        return f_97732_;
-    }
 }
