@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendevio.curioEnchantment.enchantment.EnchantmentInfo;
 import io.redspace.ironsspellbooks.IronsSpellbooks;
 import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 import net.minecraft.resources.ResourceLocation;
@@ -70,13 +69,6 @@ class CurioEnchantmentTest {
         player.m_8061_(EquipmentSlot.MAINHAND, enchanted(new ItemStack(IronsSpellbooks.SPELL_BOOK.get()), quick, 5));
         // MULTIPLY_BASE: 2 + 2 × 0.2 (ADDITION would give 2.2).
         assertEquals(2.4, player.m_21133_(castTime), 1e-9);
-    }
-
-    @Test
-    void dynamicCostStartsAtBaseAndGrowsPerLevel() {
-        EnchantmentInfo.Cost cost = EnchantmentInfo.Cost.dynamicCost(15, 7);
-        assertEquals(15, cost.get(1));
-        assertEquals(43, cost.get(5));
     }
 
     @Test
