@@ -177,9 +177,11 @@ class StructurePreviewTest {
         assertEquals(0, sp.showScanForPlayer(p.m_9236_(), "minecraft:air", "minecraft:stone", 0, 64, 0, 1));
         assertEquals(0, sp.showScanForPlayer(p, "Bad Id", "minecraft:stone", 0, 64, 0, 1));
         assertEquals(0, sp.showScanForPlayer(p, "minecraft:no_such_block", "minecraft:stone", 0, 64, 0, 1));
-        sp.hideForPlayer(new Object());
         assertFalse(sp.isActive());
         assertEquals(0, frame().draws());
+        assertTrue(sp.showBlockForPlayer(p, "minecraft:stone", 1, 2, 3));
+        sp.hideForPlayer(new Object());
+        assertTrue(sp.isActive());
     }
 
     @Test

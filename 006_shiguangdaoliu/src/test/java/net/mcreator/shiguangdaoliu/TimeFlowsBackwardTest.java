@@ -88,6 +88,7 @@ class TimeFlowsBackwardTest {
         level.m_7967_(cow);
         player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
         player.m_36324_().m_38705_(15);
+        player.m_143403_(GameType.ADVENTURE);
         use(player, false);
 
         level.m_7471_(block, false);
@@ -113,7 +114,7 @@ class TimeFlowsBackwardTest {
         assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == EntityType.f_20557_ && e.m_20183_().equals(new BlockPos(5, 64, 0))));
         assertEquals("[minecraft:speed x 2, Duration: 600]", player.m_21220_().toString());
         assertTrue(player.m_150109_().f_35974_.get(5).m_41619_());
-        assertEquals(List.of(20.0f, 15, GameType.SURVIVAL, new BlockPos(0, 64, 0)),
+        assertEquals(List.of(20.0f, 15, GameType.ADVENTURE, new BlockPos(0, 64, 0)),
                 List.of(player.m_21223_(), player.m_36324_().m_38702_(), player.f_8941_.m_9290_(), player.m_20183_()));
         assertEquals(List.of(0L, false, false, Difficulty.NORMAL), List.of(level.m_46468_(), level.m_46471_(), level.m_46470_(), level.m_46791_()));
         assertTrue(level.levelEvents.contains("2005 " + player.m_20183_() + " 0"));

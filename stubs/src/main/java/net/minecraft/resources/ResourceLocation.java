@@ -40,10 +40,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         }
     }
 
-    public static ResourceLocation parse(String id) {
-        return new ResourceLocation(id);
-    }
-
     public static boolean isValidNamespace(String namespace) {
         return !namespace.isEmpty() && allValid(namespace, false);
     }

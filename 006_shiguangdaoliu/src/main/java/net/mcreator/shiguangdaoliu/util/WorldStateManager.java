@@ -544,7 +544,7 @@ public class WorldStateManager {
             // skips only that position and the loop continues.
             try {
                 // 根据方块名称获取方块
-                Block block = BuiltInRegistries.f_256975_.m_7745_(ResourceLocation.parse(blockSnapshot.blockName));
+                Block block = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(blockSnapshot.blockName));
                 if (block != null) {
                     // 先移除此位置的所有下落方块实体和掉落物
                     List<Entity> entitiesAtPos = level.m_45976_(Entity.class, new AABB(pos));
@@ -643,7 +643,7 @@ public class WorldStateManager {
                     if (effectTag instanceof CompoundTag) {
                         CompoundTag compound = (CompoundTag) effectTag;
                         try {
-                            MobEffect effect = BuiltInRegistries.f_256974_.m_7745_(ResourceLocation.parse(compound.m_128461_("id")));
+                            MobEffect effect = BuiltInRegistries.f_256974_.m_7745_(new ResourceLocation(compound.m_128461_("id")));
                             if (effect != null) {
                                 // The constructor takes duration before amplifier. The tag is read
                                 // by key name, so save order does not matter.
