@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -18,6 +19,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -25,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import standin.ClientHost;
 import standin.Host;
 
-/** 004_utilityworlds: portals create and reach a mining world, the linking screen links a portal, and the client draws sky and book. */
+/** 004_utilityworlds: portals create and reach three worlds, the linking screen scrolls and links portals both ways, and the client draws sky and book. */
 public class Example004UtilityWorlds {
     public static void main(String[] args) {
         Host host = Host.get();
@@ -39,6 +41,14 @@ public class Example004UtilityWorlds {
         System.out.println("ground under the player: " + player.m_9236_().m_8055_(player.m_20183_().m_7495_()));
         use(player, new BlockPos(0, 64, 0));
         System.out.println("used the return portal: player in " + where(player));
+        List<Block> more = List.of(UW_Registry.BLOCK_PORTAL_VOID, UW_Registry.BLOCK_PORTAL_GARDEN);
+        for (int i = 0; i < more.size(); i++) {
+            BlockPos at = new BlockPos(6 + 3 * i, 64, 0);
+            host.level().m_46597_(at, more.get(i).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST));
+            use(player, at);
+            System.out.println("used a new portal: player in " + where(player));
+            use(player, new BlockPos(0, 64, 0));
+        }
 
         BlockPos linkPos = new BlockPos(-3, 64, 0);
         host.level().m_46597_(linkPos, UW_Registry.BLOCK_PORTAL_RETURN.m_49966_());
@@ -49,7 +59,10 @@ public class Example004UtilityWorlds {
         System.out.println("sneak-use opened: " + mc.f_91080_.getClass().getSimpleName());
         Screen screen = mc.f_91080_;
         List<GuiEventListener> widgets = screen.m_6702_();
-        screen.m_6375_(screen.f_96543_ / 2, 60, 0); // click the first row
+        printRows(screen, "before scrolling");
+        ClientHost.scroll(screen.f_96543_ / 2, 60, -2); // the wheel turned two notches down over the list
+        printRows(screen, "scrolled down");
+        screen.m_6375_(screen.f_96543_ / 2, 75, 0); // click the third row, now at y 71 to 88
         ((EditBox) widgets.get(2)).m_94144_("70");
         GuiGraphics gui = new GuiGraphics();
         screen.m_88315_(gui, 0, 0, 0);
@@ -60,6 +73,22 @@ public class Example004UtilityWorlds {
         System.out.println("after Create: screen " + mc.f_91080_ + ", portal now " + host.level().m_8055_(linkPos));
         use(player, linkPos);
         System.out.println("used the linked portal: player in " + where(player));
+
+        // In that world, its new portal is linked to the overworld row: it becomes a return portal, the overworld target that world's portal.
+        BlockPos there = new BlockPos(0, 70, 0), overworldTarget = new BlockPos(0, 64, 0);
+        player.m_20260_(true);
+        use(player, there);
+        player.m_20260_(false);
+        screen = mc.f_91080_;
+        screen.m_6375_(screen.f_96543_ / 2, 60, 0); // click the first row, the overworld
+        widgets = screen.m_6702_();
+        System.out.println("linking to the overworld at " + ((EditBox) widgets.get(1)).m_94155_() + " " + ((EditBox) widgets.get(2)).m_94155_() + " " + ((EditBox) widgets.get(3)).m_94155_());
+        ((Button) widgets.get(5)).m_5691_();
+        System.out.println("after Create: portal here " + player.m_9236_().m_8055_(there) + ", overworld target " + host.level().m_8055_(overworldTarget));
+        use(player, there);
+        System.out.println("used the return portal: player in " + where(player));
+        use(player, overworldTarget);
+        System.out.println("used the overworld target: player in " + where(player));
         player.messages.forEach(m -> System.out.println("chat: " + m.getString()));
 
         host.tick();
@@ -76,6 +105,13 @@ public class Example004UtilityWorlds {
             return book;
         }, 0xF000F0, 0);
         System.out.println("book: " + book.vertices().size() + " vertices, first " + book.vertices().get(0));
+    }
+
+    /** The list's rows as the screen draws them. */
+    static void printRows(Screen screen, String when) {
+        GuiGraphics gui = new GuiGraphics();
+        ((Renderable) screen.m_6702_().get(0)).m_88315_(gui, 0, 0, 0);
+        System.out.println("  rows drawn " + when + ": " + gui.texts);
     }
 
     static void use(ServerPlayer player, BlockPos pos) {

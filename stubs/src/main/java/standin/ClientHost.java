@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.BookModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -118,9 +119,15 @@ public final class ClientHost {
         return new Frame(sky, clouds, weather, List.copyOf(BufferUploader.DRAWS.subList(from, BufferUploader.DRAWS.size())));
     }
 
-    /** A mouse wheel turn; true when a listener cancelled it. */
+    /** A mouse wheel turn with no screen open; true when a listener cancelled it. */
     public static boolean scroll(double delta) {
         return MinecraftForge.EVENT_BUS.post(new InputEvent.MouseScrollingEvent(delta));
+    }
+
+    /** A mouse wheel turn at a point: an open screen takes it (true when a widget used it), else as above. */
+    public static boolean scroll(double mouseX, double mouseY, double delta) {
+        Screen screen = Minecraft.m_91087_().f_91080_;
+        return screen == null ? scroll(delta) : screen.m_6050_(mouseX, mouseY, delta);
     }
 
     /** One client tick (START then END) on the Forge bus. */

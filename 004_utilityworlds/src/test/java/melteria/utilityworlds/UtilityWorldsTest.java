@@ -151,8 +151,8 @@ class UtilityWorldsTest {
         Minecraft mc = Minecraft.m_91087_();
         List<GuiEventListener> widgets = mc.f_91080_.m_6702_();
         ObjectSelectionList<?> rows = (ObjectSelectionList<?>) widgets.get(0);
-        assertEquals(1, rows.m_6702_().size());
-        rows.m_6702_().get(0).m_6375_(0, 0, 0);
+        assertEquals(2, rows.m_6702_().size());
+        rows.m_6702_().get(1).m_6375_(0, 0, 0);
         assertEquals(List.of("0", "64", "0"), List.of(((EditBox) widgets.get(1)).m_94155_(), ((EditBox) widgets.get(2)).m_94155_(), ((EditBox) widgets.get(3)).m_94155_()));
         ((EditBox) widgets.get(2)).m_94144_("70");
         ((Button) widgets.get(5)).m_5691_();
@@ -162,6 +162,19 @@ class UtilityWorldsTest {
         use(player, link);
         assertEquals("utilityworlds:uw_mining_0", dim(player));
         assertEquals(new BlockPos(0, 70, -1), player.m_20183_());
+
+        // Linked from the mining world to the overworld row: the source becomes a return portal, the target a mining portal.
+        player.m_20260_(true);
+        use(player, new BlockPos(0, 70, 0));
+        player.m_20260_(false);
+        ((ObjectSelectionList<?>) mc.f_91080_.m_6702_().get(0)).m_6702_().get(0).m_6375_(0, 0, 0);
+        ((Button) mc.f_91080_.m_6702_().get(5)).m_5691_();
+        assertEquals(UW_Registry.BLOCK_PORTAL_RETURN, player.m_9236_().m_8055_(new BlockPos(0, 70, 0)).m_60734_());
+        assertEquals(UW_Registry.BLOCK_PORTAL_MINING, Host.get().level().m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+        use(player, new BlockPos(0, 70, 0));
+        assertEquals("minecraft:overworld", dim(player));
+        use(player, new BlockPos(0, 64, 0));
+        assertEquals(List.of("utilityworlds:uw_mining_0", new BlockPos(0, 70, -1)), List.of(dim(player), player.m_20183_()));
 
         player.m_20260_(true);
         use(player, new BlockPos(0, 70, 0));

@@ -7,6 +7,7 @@ import com.lorrira.advancedmod.kubejs.AdvancedModKubeJSPlugin.StructurePreviewBi
 import com.lorrira.advancedmod.network.ClientPacketHandler;
 import com.lorrira.advancedmod.network.NetworkHandler;
 import com.lorrira.advancedmod.network.StructurePreviewPacket;
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.BufferUploader;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -127,6 +129,9 @@ class StructurePreviewTest {
 
     @Test
     void serverApiShowsOnThePlayersClient() {
+        ServerPlayer other = new ServerPlayer(host.server(), host.level(), new GameProfile(UUID.randomUUID(), "Other"));
+        assertTrue(sp.showForPlayer(other, "structure_preview:structures/test_pillar.nbt", 10, 64, 10, "cw90", 0.8));
+        assertFalse(sp.isActive());
         assertTrue(sp.showForPlayer(host.player(), "structure_preview:structures/test_pillar.nbt", 10, 64, 10, "cw90", 0.8));
         Drawn d = frame();
         assertEquals(List.of(new BlockPos(10, 64, 10), new BlockPos(10, 64, 11), new BlockPos(10, 65, 10)), d.cubes());

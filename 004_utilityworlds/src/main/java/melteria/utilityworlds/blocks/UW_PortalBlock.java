@@ -89,11 +89,8 @@ public class UW_PortalBlock extends HorizontalDirectionalBlock implements Entity
 			List<BlockPos> portalPositions = new ArrayList<BlockPos>();
 			for (ResourceKey<Level> key : worlds)
 			{
-				if (UW_Utils.getDimensionType(key) != null)
-				{
-					dimensions.add(key.m_135782_().toString());
-					portalPositions.add(WORLD_PORTAL_POS);
-				}
+				dimensions.add(key.m_135782_().toString());
+				portalPositions.add(WORLD_PORTAL_POS);
 			}
 			UtilityWorlds.channel.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new UW_Messages.MsgLinkGUI(dimensions.size(),
 					level.m_46472_().m_135782_().toString(), pos, (byte) state.m_61143_(f_54117_).ordinal(), dimensions, portalPositions));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's packet targets; in one process every client-bound target is the one client.
+// Stand-in for Forge's packet targets: the player a message is for (only the host player's client is in this process).
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -35,9 +35,11 @@ public class SimpleChannel {
         messages.set(index, new Message<>(type, encoder, decoder, handler));
     }
 
-    /** Sends to the client of the target player. */
+    /** Sends to the client of the target player: the one client here is the host player's, so a message for another player is not delivered. */
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
-        deliver(message, new NetworkEvent.Context(null));
+        if (target.target() == standin.Host.get().player()) {
+            deliver(message, new NetworkEvent.Context(null));
+        }
     }
 
     /** Sends from the client to the server; the sender is the host's player. */

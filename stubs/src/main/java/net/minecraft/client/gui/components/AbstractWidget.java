@@ -27,7 +27,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
         return y;
     }
 
-    /** isMouseOver */
+    @Override
     public boolean m_5953_(double mouseX, double mouseY) {
         return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's selection list: rows with one selected entry; render draws each row, a click goes to the row under the mouse.
+// Stand-in for the game's selection list: rows with one selected entry, scrolled by the mouse wheel; render draws the rows in view, a click goes to the row under the mouse.
 package net.minecraft.client.gui.components;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
 
 public abstract class ObjectSelectionList<E extends ObjectSelectionList.Entry<E>> implements Renderable, GuiEventListener {
     /** width */
@@ -21,6 +22,7 @@ public abstract class ObjectSelectionList<E extends ObjectSelectionList.Entry<E>
     protected final int f_93387_;
     private final List<E> children = new ArrayList<>();
     private E selected;
+    private double scrollAmount;
 
     public ObjectSelectionList(Minecraft minecraft, int width, int height, int top, int bottom, int itemHeight) {
         f_93388_ = width;
@@ -61,11 +63,33 @@ public abstract class ObjectSelectionList<E extends ObjectSelectionList.Entry<E>
         return 220;
     }
 
+    /** The top of a row, moved up by the scroll amount. */
+    private int rowTop(int index) {
+        return f_93390_ + 4 - (int) scrollAmount + index * f_93387_;
+    }
+
+    /** isMouseOver: inside the list's box. */
+    @Override
+    public boolean m_5953_(double mouseX, double mouseY) {
+        return mouseY >= f_93390_ && mouseY <= f_93391_ && mouseX >= 0 && mouseX <= f_93388_;
+    }
+
+    /** mouseScrolled: half a row a notch (a negative turn scrolls down), within the rows there are. */
+    @Override
+    public boolean m_6050_(double mouseX, double mouseY, double delta) {
+        int maxScroll = Math.max(0, children.size() * f_93387_ - (f_93391_ - f_93390_ - 4));
+        scrollAmount = Mth.m_14008_(scrollAmount - delta * f_93387_ / 2, 0, maxScroll);
+        return true;
+    }
+
     @Override
     public void m_88315_(GuiGraphics gui, int mouseX, int mouseY, float partialTick) {
         int left = f_93388_ / 2 - m_5759_() / 2;
         for (int i = 0; i < children.size(); i++) {
-            int top = f_93390_ + 4 + i * f_93387_;
+            int top = rowTop(i);
+            if (top + f_93387_ <= f_93390_) {
+                continue;
+            }
             if (top >= f_93391_) {
                 break;
             }
@@ -77,8 +101,8 @@ public abstract class ObjectSelectionList<E extends ObjectSelectionList.Entry<E>
     @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         int left = f_93388_ / 2 - m_5759_() / 2;
-        int index = (int) Math.floor((mouseY - f_93390_ - 4) / f_93387_);
-        if (mouseX < left || mouseX >= left + m_5759_() || mouseY >= f_93391_ || index < 0 || index >= children.size()) {
+        int index = (int) Math.floor((mouseY - rowTop(0)) / f_93387_);
+        if (mouseX < left || mouseX >= left + m_5759_() || mouseY < f_93390_ || mouseY >= f_93391_ || index < 0 || index >= children.size()) {
             return false;
         }
         return children.get(index).m_6375_(mouseX, mouseY, button);

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen: title, size, font, widgets; init on opening, render draws the widgets, clicks go to the widget under the mouse.
+// Stand-in for the game's screen: title, size, font, widgets; init on opening, render draws the widgets, clicks and wheel turns go to the widget under the mouse.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -68,6 +68,17 @@ public abstract class Screen implements Renderable, GuiEventListener {
         for (GuiEventListener child : children) {
             if (child.m_6375_(mouseX, mouseY, button)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** mouseScrolled: the first widget under the mouse takes the turn. */
+    @Override
+    public boolean m_6050_(double mouseX, double mouseY, double delta) {
+        for (GuiEventListener child : children) {
+            if (child.m_5953_(mouseX, mouseY)) {
+                return child.m_6050_(mouseX, mouseY, delta);
             }
         }
         return false;
