@@ -6,23 +6,28 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.mcreator.doomsday.init.*;
 import net.mcreator.doomsday.world.inventory.ZlppMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.NetworkHooks;
 import standin.ClientHost;
 import standin.Host;
 
-/** 005_doomsday: registration, the RYZ plant, foods, helmets, the corpse, the Zlpp menu and the client models. */
+/** 005_doomsday: registration, the RYZ plant, foods, helmets, the corpse, the Zlpp menu and its screen, the thrown stone and the client models. */
 public class Example005Doomsday {
     public static void main(String[] args) {
         Host host = Host.get();
@@ -88,6 +93,25 @@ public class Example005Doomsday {
             NetworkHooks.openScreen(player, zlpp, buf -> { });
             System.out.println("Zlpp opened, slots: " + ((ZlppMenu) player.f_36096_).get().values().stream().map(s -> s.m_7993_()).toList());
         }
+        GuiGraphics gui = new GuiGraphics();
+        Minecraft.m_91087_().f_91080_.m_88315_(gui, 0, 0, 0);
+        System.out.println("its screen drew " + gui.blits + " and the items " + gui.items);
+
+        // The player throws two stones (ston_eg) along their look, then one more in creative.
+        ItemStack stones = new ItemStack(DoomsModItems.STON_EG.get(), 3);
+        player.m_21008_(MAIN_HAND, stones);
+        player.m_7678_(0.5, 64, 0.5, 45, -10);
+        for (int i = 0; i < 2; i++) {
+            DoomsModItems.STON_EG.get().m_7203_(level, player, MAIN_HAND);
+        }
+        level.entities().stream().filter(e -> e.m_6095_() == DoomsModEntities.STONE_GONG.get()).forEach(e -> System.out.println("thrown "
+                + BuiltInRegistries.byKey(Registries.key("entity_type")).m_7981_(e.m_6095_()) + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()
+                + ", owned by the player " + (((Projectile) e).m_19749_() == player) + ", motion " + e.m_20184_()));
+        System.out.println("stack after two throws: " + stones);
+        player.m_143403_(GameType.CREATIVE);
+        DoomsModItems.STON_EG.get().m_7203_(level, player, MAIN_HAND);
+        System.out.println("stack after a creative throw: " + stones + ", stones in the level "
+                + level.entities().stream().filter(e -> e.m_6095_() == DoomsModEntities.STONE_GONG.get()).count());
 
         ClientHost.LAYERS.keySet().stream().filter(l -> l.model().m_135827_().equals("dooms")).forEach(l -> {
             ModelPart root = ClientHost.bakeLayer(l);

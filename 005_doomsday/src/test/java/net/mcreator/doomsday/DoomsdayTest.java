@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import net.mcreator.doomsday.client.gui.ZlppScreen;
 import net.mcreator.doomsday.client.renderer.CorpseRenderer;
+import net.mcreator.doomsday.entity.StoneGongEntity;
 import net.mcreator.doomsday.init.*;
 import net.mcreator.doomsday.procedures.*;
 import net.mcreator.doomsday.world.inventory.ZlppMenu;
@@ -149,6 +150,10 @@ class DoomsdayTest {
 		}
 		assertEquals(List.of("rat_points", "redapples", "silverapples", "shang", "yu", "shang_1", "yu_1", "rock “剪包锤”通用卡，需要放置在展示框进行游戏",
 				"scissors", "qy", "ws"), tooltipped);
+		ItemStack stones = new ItemStack(STON_EG.get(), 2);
+		HOST.player().m_21008_(MAIN_HAND, stones);
+		STON_EG.get().m_7203_(HOST.player().m_9236_(), HOST.player(), MAIN_HAND);
+		assertTrue(stones.m_41613_() == 1 && HOST.player().m_9236_().entities().stream().anyMatch(e -> e instanceof StoneGongEntity s && s.m_19749_() == HOST.player() && s.m_20184_().f_82481_ > 1.4));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network hooks: opens a menu on the server, then its copy, built from the extra data, on the client.
+// Stand-in for Forge's network hooks: opens a menu on the server, then its copy, built from the extra data and given the server menu's slot contents, on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -23,6 +23,10 @@ public class NetworkHooks {
         extraData.accept(buf);
         MenuType<?> type = menu.m_6772_();
         AbstractContainerMenu clientMenu = type.create(menu.f_38840_, mc.f_91074_.m_150109_(), buf);
+        // The initial container packet: the client's copy gets the server menu's slot contents.
+        for (int i = 0; i < menu.f_38839_.size(); i++) {
+            clientMenu.m_38853_(i).m_5852_(menu.m_38853_(i).m_7993_().m_41777_());
+        }
         mc.f_91074_.f_36096_ = clientMenu;
         MenuScreens.open(type, clientMenu, mc.f_91074_.m_150109_(), provider.m_5446_());
     }

@@ -2,6 +2,7 @@ package net.mcreator.doomsday.entity;
 
 import net.mcreator.doomsday.init.DoomsModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -12,6 +13,10 @@ import net.minecraft.world.level.Level;
 public class StoneGongEntity extends ThrowableItemProjectile {
 	public StoneGongEntity(EntityType<StoneGongEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public StoneGongEntity(EntityType<StoneGongEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

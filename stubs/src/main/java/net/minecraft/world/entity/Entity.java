@@ -93,6 +93,16 @@ public class Entity {
         return z;
     }
 
+    /** getEyeHeight: 0.85 of the type's height */
+    public float m_20192_() {
+        return type.height * 0.85F;
+    }
+
+    /** getEyeY */
+    public double m_20188_() {
+        return y + m_20192_();
+    }
+
     /** blockPosition */
     public BlockPos m_20183_() {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

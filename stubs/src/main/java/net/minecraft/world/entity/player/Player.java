@@ -98,6 +98,12 @@ public abstract class Player extends LivingEntity {
         return item;
     }
 
+    /** getEyeHeight: a standing player's */
+    @Override
+    public float m_20192_() {
+        return 1.62F;
+    }
+
     @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
         return switch (slot) {

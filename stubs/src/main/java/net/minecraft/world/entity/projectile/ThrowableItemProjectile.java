@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown item projectile: shows its default item.
+// Stand-in for the game's thrown item projectile: shows its default item; thrown from just below the shooter's eyes.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +14,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
         this(type, level);
-        m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+        m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
         m_5602_(shooter);
     }
 

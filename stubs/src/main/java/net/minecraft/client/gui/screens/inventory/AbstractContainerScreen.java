@@ -1,4 +1,4 @@
-// Stand-in for the game's screen of a container menu: the menu, the image size and its place on screen.
+// Stand-in for the game's screen of a container menu: the menu, the image size and its place on screen; render draws the slots' items.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     /** menu */
@@ -33,10 +34,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     /** renderBg */
     protected abstract void m_7286_(GuiGraphics gui, float partialTick, int mouseX, int mouseY);
 
+    /** render: the background, the widgets, then each slot's item at its place in the image. */
     @Override
     public void m_88315_(GuiGraphics gui, int mouseX, int mouseY, float partialTick) {
         m_7286_(gui, partialTick, mouseX, mouseY);
         super.m_88315_(gui, mouseX, mouseY, partialTick);
+        for (Slot slot : f_97732_.f_38839_) {
+            gui.m_280480_(slot.m_7993_(), f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_);
+        }
     }
 
 }
