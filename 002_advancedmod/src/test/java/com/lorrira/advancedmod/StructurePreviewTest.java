@@ -150,17 +150,17 @@ class StructurePreviewTest {
     }
 
     @Test
-    void scanCountsOnlyTheExactBlockState() {
+    void scanCountsTheBlockInAnyState() {
         ServerLevel level = host.level();
         level.m_46597_(new BlockPos(2, 64, 0), Blocks.f_50130_.m_49966_());
         level.m_46597_(new BlockPos(0, 62, -3), Blocks.f_50130_.m_49966_());
         level.m_46597_(new BlockPos(1, 64, 1), Blocks.f_50130_.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 3));
         level.m_46597_(new BlockPos(9, 64, 0), Blocks.f_50130_.m_49966_());
-        assertEquals(2, sp.showScanForPlayer(host.player(), "minecraft:sugar_cane", "minecraft:stone", 0, 64, 0, 3));
-        assertEquals(List.of(new BlockPos(0, 62, -3), new BlockPos(2, 64, 0)), frame().cubes());
+        assertEquals(3, sp.showScanForPlayer(host.player(), "minecraft:sugar_cane", "minecraft:stone", 0, 64, 0, 3));
+        assertEquals(List.of(new BlockPos(0, 62, -3), new BlockPos(1, 64, 1), new BlockPos(2, 64, 0)), frame().cubes());
         // Found blocks are counted even when the block to show is unknown and nothing is sent.
         sp.hide();
-        assertEquals(2, sp.showScanForPlayer(host.player(), "minecraft:sugar_cane", "minecraft:no_such_block", 0, 64, 0, 3));
+        assertEquals(3, sp.showScanForPlayer(host.player(), "minecraft:sugar_cane", "minecraft:no_such_block", 0, 64, 0, 3));
         assertFalse(sp.isActive());
         assertEquals(0, sp.showScanForPlayer(host.player(), "minecraft:sugar_cane", "minecraft:stone", 0, 64, 0, -1));
     }

@@ -220,7 +220,6 @@ public class AdvancedModKubeJSPlugin extends KubeJSPlugin {
             
             // 获取玩家所在维度
             ServerLevel level = sp.m_284548_();
-            BlockState scanState = scanBlock.m_49966_();
             
             // 扫描范围内的方块
             List<Map<String, Integer>> positions = new ArrayList<>();
@@ -230,9 +229,8 @@ public class AdvancedModKubeJSPlugin extends KubeJSPlugin {
                 for (int dy = -radius; dy <= radius; dy++) {
                     for (int dz = -radius; dz <= radius; dz++) {
                         BlockPos bp = new BlockPos(cx + dx, cy + dy, cz + dz);
-                        // Matching is equality with one BlockState, so the same block in any other
-                        // state is not counted.
-                        if (level.m_8055_(bp).equals(scanState)) {
+                        // Matching is by block, so the same block in any state is counted.
+                        if (level.m_8055_(bp).m_60713_(scanBlock)) {
                             // Built as Integer maps keyed "x", "y" and "z" so that
                             // showBlocksForPlayer's Map and Number checks accept them.
                             positions.add(Map.of("x", bp.m_123341_(), "y", bp.m_123342_(), "z", bp.m_123343_()));
