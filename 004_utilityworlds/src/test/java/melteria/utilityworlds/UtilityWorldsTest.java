@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import melteria.utilityworlds.blocks.UW_PortalBlockEntity;
 import melteria.utilityworlds.config.UW_Config;
@@ -21,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -179,18 +181,36 @@ class UtilityWorldsTest {
         player.m_20260_(true);
         use(player, new BlockPos(0, 70, 0));
         assertInstanceOf(UW_PortalGui.class, mc.f_91080_);
+        // Create with coordinates typed but no row picked, then with a row and an empty box, keeps the screen open and sends nothing.
+        for (int box = 1; box <= 3; box++) {
+            ((EditBox) mc.f_91080_.m_6702_().get(box)).m_94144_("5");
+        }
+        ((Button) mc.f_91080_.m_6702_().get(5)).m_5691_();
+        assertInstanceOf(UW_PortalGui.class, mc.f_91080_);
+        ((ObjectSelectionList<?>) mc.f_91080_.m_6702_().get(0)).m_6702_().get(0).m_6375_(0, 0, 0);
+        ((EditBox) mc.f_91080_.m_6702_().get(1)).m_94144_("");
+        ((Button) mc.f_91080_.m_6702_().get(5)).m_5691_();
+        assertInstanceOf(UW_PortalGui.class, mc.f_91080_);
+        assertEquals(2, chat(player).size());
         ((Button) mc.f_91080_.m_6702_().get(4)).m_5691_();
         assertNull(mc.f_91080_);
     }
 
     @Test
-    void linkToMissingWorldOrPortalFails() {
+    void linkToMissingWorldOrPortalOrByFarOrAdventurePlayerFails() {
         ServerPlayer player = world();
         place(player, PORTAL, UW_Registry.BLOCK_PORTAL_RETURN);
+        BlockPos far = new BlockPos(20, 64, 0);
+        place(player, far, UW_Registry.BLOCK_PORTAL_RETURN);
         UtilityWorlds.channel.sendToServer(new UW_Messages.MsgLinkToDim("minecraft:overworld", PORTAL, (byte) 2, "utilityworlds:uw_mining_9", BlockPos.f_121853_));
         UtilityWorlds.channel.sendToServer(new UW_Messages.MsgLinkToDim("minecraft:overworld", new BlockPos(9, 64, 9), (byte) 2, "minecraft:overworld", BlockPos.f_121853_));
-        assertEquals(List.of("Failed to create return portal.", "Failed to create return portal."), chat(player));
+        UtilityWorlds.channel.sendToServer(new UW_Messages.MsgLinkToDim("minecraft:overworld", far, (byte) 2, "minecraft:overworld", new BlockPos(0, 64, 5)));
+        player.m_143403_(GameType.ADVENTURE);
+        UtilityWorlds.channel.sendToServer(new UW_Messages.MsgLinkToDim("minecraft:overworld", PORTAL, (byte) 2, "minecraft:overworld", new BlockPos(0, 64, 5)));
+        assertEquals(Collections.nCopies(4, "Failed to create return portal."), chat(player));
         assertNull(((UW_PortalBlockEntity) Host.get().level().m_7702_(PORTAL)).remoteDimensionId);
+        assertNull(((UW_PortalBlockEntity) Host.get().level().m_7702_(far)).remoteDimensionId);
+        assertEquals(Blocks.f_50016_, Host.get().level().m_8055_(new BlockPos(0, 64, 5)).m_60734_());
     }
 
     @Test

@@ -141,7 +141,8 @@ public class UW_Messages
 				ServerLevel srcWorld = sender.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_,new ResourceLocation(srcDimensionId)));
 				ServerLevel dstWorld = sender.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_,new ResourceLocation(dstDimensionId)));
 				BlockEntity srcTE = null == srcWorld ? null : srcWorld.m_7702_(srcPortalPos);
-				if (null == srcTE || null == srcWorld || null == dstWorld)
+				if (!(srcTE instanceof UW_PortalBlockEntity) || null == srcWorld || null == dstWorld || sender.m_9236_() != srcWorld || !sender.m_150110_().f_35938_
+					|| sender.m_20275_(srcPortalPos.m_123341_() + 0.5D, srcPortalPos.m_123342_() + 0.5D, srcPortalPos.m_123343_() + 0.5D) > 64.0D)
 				{
 					sender.m_213846_(Component.m_237113_("Failed to create return portal."));
 					return;

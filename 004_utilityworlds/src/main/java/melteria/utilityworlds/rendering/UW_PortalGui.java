@@ -57,18 +57,23 @@ public class UW_PortalGui extends Screen {
             button -> mc.execute(() -> mc.m_91152_(null))
         ).m_252794_(f_96543_ / 2 - 75, f_96544_ - 75).m_253046_(50, 20).m_253136_();
 
-        // Create expects a row to be selected and whole numbers in all three boxes, since it reads
-        // selected.text and parses each box.
+        // Create does nothing until a row is selected and all three boxes hold whole numbers.
         linkButton = Button.m_253074_(
             Component.m_237119_().m_130946_("Create"),
             button -> mc.execute(() -> {
+                if (selected == null) return;
                 // The target comes from the boxes, not from selected.portalPos, so coordinates
                 // changed after picking a row are the ones sent.
-                final BlockPos dstPortalPos = new BlockPos(
-                    Integer.parseInt(xCoord.m_94155_()),
-                    Integer.parseInt(yCoord.m_94155_()),
-                    Integer.parseInt(zCoord.m_94155_())
-                );
+                final BlockPos dstPortalPos;
+                try {
+                    dstPortalPos = new BlockPos(
+                        Integer.parseInt(xCoord.m_94155_()),
+                        Integer.parseInt(yCoord.m_94155_()),
+                        Integer.parseInt(zCoord.m_94155_())
+                    );
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The server receives the chosen row's text as the target dimension id, together
                 // with this portal's dimension, position and direction.
                 UtilityWorlds.channel.sendToServer(new UW_Messages.MsgLinkToDim(

@@ -108,6 +108,12 @@ public class Entity {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
+    /** distanceToSqr */
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     /** setPos */
     public void m_6034_(double x, double y, double z) {
         this.x = x;
