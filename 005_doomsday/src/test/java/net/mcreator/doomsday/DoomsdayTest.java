@@ -10,6 +10,7 @@ import java.util.*;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import net.mcreator.doomsday.client.gui.ZlppScreen;
+import net.mcreator.doomsday.client.model.Modelunknown;
 import net.mcreator.doomsday.client.renderer.CorpseRenderer;
 import net.mcreator.doomsday.entity.StoneGongEntity;
 import net.mcreator.doomsday.init.*;
@@ -292,6 +293,13 @@ class DoomsdayTest {
 		BufferBuilder buffer = new BufferBuilder();
 		layers.forEach(l -> ClientHost.bakeLayer(l).m_104306_(new PoseStack(), buffer, 0, 0, 1, 1, 1, 1));
 		assertTrue(buffer.vertices().size() / 4 > 3000);
+		// The left wing's outer membrane draws as its mirrored right one does.
+		var unknown = new Modelunknown<>(ClientHost.bakeLayer(Modelunknown.LAYER_LOCATION));
+		BufferBuilder left = new BufferBuilder(), right = new BufferBuilder();
+		unknown.WingLeftEdge.m_104306_(new PoseStack(), left, 0, 0, 1, 1, 1, 1);
+		unknown.WingRightEdge.m_104306_(new PoseStack(), right, 0, 0, 1, 1, 1, 1);
+		assertEquals(24, left.vertices().size());
+		assertEquals(right.vertices().size(), left.vertices().size());
 		assertInstanceOf(CorpseRenderer.class, ClientHost.entityRenderer(DoomsModEntities.CORPSE.get()));
 		assertInstanceOf(ThrownItemRenderer.class, ClientHost.entityRenderer(DoomsModEntities.STONE_GONG.get()));
 		openZlpp();

@@ -908,7 +908,7 @@ import net.minecraft.world.entity.Entity;
 			// At x +32.993, mirroring the right edge hinge, with z rotation +0.4363 below.
 			PartDefinition MolangHandlerWingLeftEdge = WingLeftHand.m_171599_("MolangHandlerWingLeftEdge", CubeListBuilder.m_171558_(), PartPose.m_171419_(32.993F, 0.0F, 19.0F));
 
-			PartDefinition WingLeftEdge = MolangHandlerWingLeftEdge.m_171599_("WingLeftEdge", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
+			PartDefinition WingLeftEdge = MolangHandlerWingLeftEdge.m_171599_("WingLeftEdge", CubeListBuilder.m_171558_().m_171514_(101, 148).m_171488_(-0.003F, 0.0005F, -21.0F, 31.0F, 0.0F, 47.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
 
 			// Texture size 256x256. Every texture origin plus box layout above must stay within
 			// it; see the WingRightHand example.
