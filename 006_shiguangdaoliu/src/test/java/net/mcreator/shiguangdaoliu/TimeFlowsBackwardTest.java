@@ -86,6 +86,7 @@ class TimeFlowsBackwardTest {
         Entity cow = EntityType.f_20557_.m_20615_(level);
         cow.m_6034_(5, 64, 0);
         level.m_7967_(cow);
+        Entity wanderer = spawn(EntityType.f_20501_, -5, 64, 0);
         player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
         player.m_36324_().m_38705_(15);
         player.m_143403_(GameType.ADVENTURE);
@@ -94,6 +95,7 @@ class TimeFlowsBackwardTest {
         level.m_7471_(block, false);
         level.m_7471_(chestAt, false);
         cow.m_146870_();
+        wanderer.m_6034_(-25, 64, 0);
         player.m_21219_();
         player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
         player.m_150109_().f_35974_.set(5, new ItemStack(Items.f_42398_));
@@ -108,7 +110,10 @@ class TimeFlowsBackwardTest {
         messages(player);
         use(player, true);
 
-        assertEquals(List.of("§6启动时间倒流...", "§6开始时间倒流...", "§a时间倒流完成！", "§7恢复实体: §e1", "§7清除实体: §e0", "§7恢复方块: §e274625"), messages(player));
+        assertEquals(List.of("§6启动时间倒流...", "§6开始时间倒流...", "§a时间倒流完成！", "§7恢复实体: §e2", "§7清除实体: §e0", "§7恢复方块: §e274625"), messages(player));
+        // The mob that wandered off is moved back, not spawned a second time.
+        assertEquals(new BlockPos(-5, 64, 0), wanderer.m_20183_());
+        assertEquals(1, level.entities().stream().filter(e -> e.m_20149_().equals(wanderer.m_20149_())).count());
         assertEquals(Blocks.f_50652_, level.m_8055_(block).m_60734_());
         assertEquals(5, ((ChestBlockEntity) level.m_7702_(chestAt)).m_8020_(0).m_41613_());
         assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == EntityType.f_20557_ && e.m_20183_().equals(new BlockPos(5, 64, 0))));
@@ -127,7 +132,7 @@ class TimeFlowsBackwardTest {
         ServerPlayer player = HOST.player();
         player.m_143403_(GameType.ADVENTURE);
         TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure.saveState(level, player);
-        assertTrue(WorldStateManager.hasSnapshot("timesnapshot_" + player.m_20149_()));
+        assertTrue(WorldStateManager.hasSnapshot("time_snapshot_" + player.m_20149_()));
         assertEquals(2.0, variables(player).Player_Game_Mode);
         assertEquals(2.0, variables(Minecraft.m_91087_().f_91074_).Player_Game_Mode);
 
@@ -186,22 +191,18 @@ class TimeFlowsBackwardTest {
     }
 
     @Test
-    void itemAndProcedureSnapshotsDoNotSeeEachOther() throws ReflectiveOperationException {
+    void itemAndProcedureRestoreEachOthersAnchor() throws ReflectiveOperationException {
         HOST.newWorld();
         ServerLevel level = HOST.level();
         ServerPlayer player = HOST.player();
         use(player, false);
-        messages(player);
-        assertFalse(TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure.restoreState(level, player));
-        assertEquals("message.timeflowsbackward.nosnapshot", messages(player).get(0));
+        assertTrue(TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure.restoreState(level, player));
 
         forgetSnapshots();
         TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure.saveState(level, player);
-        messages(player);
         level.levelEvents.clear();
         use(player, true);
-        assertEquals("§c没有找到可恢复的时间点！", messages(player).get(2));
-        assertTrue(level.levelEvents.isEmpty());
+        assertTrue(level.levelEvents.contains("2005 " + player.m_20183_() + " 0"));
     }
 
     @Test

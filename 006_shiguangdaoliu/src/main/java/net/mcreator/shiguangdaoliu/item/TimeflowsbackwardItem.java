@@ -20,8 +20,8 @@ public class TimeflowsbackwardItem extends Item {
       
       // 检查是否在服务端
       if (!world.m_5776_()) {
-         // One key per player ID. The prefix differs from the procedure's "timesnapshot_", so
-         // snapshots saved by the two paths never see each other.
+         // One key per player ID, the same as the procedure's, so an anchor set by either path
+         // is restored by both.
          String snapshotKey = "time_snapshot_" + entity.m_20149_();
          
          if (entity.m_6144_()) {

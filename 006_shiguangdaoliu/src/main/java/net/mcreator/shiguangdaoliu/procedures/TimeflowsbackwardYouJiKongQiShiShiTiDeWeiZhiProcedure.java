@@ -20,7 +20,7 @@ public class TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure {
       }
       
       // 生成唯一的key（基于玩家ID）
-      String snapshotKey = "timesnapshot_" + player.m_20149_();
+      String snapshotKey = "time_snapshot_" + player.m_20149_();
       
       // 保存世界状态
       WorldStateManager.saveWorldState(world, player, snapshotKey);
@@ -39,9 +39,8 @@ public class TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure {
          return false;
       }
       
-      // Prefix differs from the item's "time_snapshot_", so anchors set here are kept apart from
-      // the item's.
-      String snapshotKey = "timesnapshot_" + player.m_20149_();
+      // Same prefix as the item's, so an anchor set by either is restored by both.
+      String snapshotKey = "time_snapshot_" + player.m_20149_();
       
       // 检查是否有快照
       if (!WorldStateManager.hasSnapshot(snapshotKey)) {

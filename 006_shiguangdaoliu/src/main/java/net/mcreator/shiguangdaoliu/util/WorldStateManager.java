@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.shiguangdaoliu.network.TimeFlowsBackwardModVariables;
@@ -594,10 +595,12 @@ public class WorldStateManager {
             }
             
             // 对于其他实体，尝试根据UUID查找并更新，如果找不到则创建相同类型的新实体
-            List<Entity> entitiesAtPos = level.m_45976_(Entity.class, new AABB(entitySnapshot.position).m_82400_(5.0));
-            Optional<Entity> existingEntity = entitiesAtPos.stream()
-                .filter(e -> e.m_20149_().equals(entry.getKey()))
-                .findFirst();
+            // On the server the entity is found by UUID wherever it has moved.
+            Optional<Entity> existingEntity = level instanceof ServerLevel serverLevel
+                ? Optional.ofNullable(serverLevel.m_8791_(UUID.fromString(entry.getKey())))
+                : level.m_45976_(Entity.class, new AABB(entitySnapshot.position).m_82400_(5.0)).stream()
+                    .filter(e -> e.m_20149_().equals(entry.getKey()))
+                    .findFirst();
                 
             if (existingEntity.isPresent()) {
                 // 更新现有实体

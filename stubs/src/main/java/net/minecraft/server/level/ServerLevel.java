@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -101,6 +102,11 @@ public class ServerLevel extends Level {
             players.add(player);
         }
         return true;
+    }
+
+    /** getEntity: the entity with this UUID, or null */
+    public Entity m_8791_(UUID uuid) {
+        return entities().stream().filter(e -> e.m_20149_().equals(uuid.toString())).findFirst().orElse(null);
     }
 
     @Override
