@@ -183,7 +183,7 @@ public class ScrollChestBlockEntity extends BlockEntity implements Container, Me
 
     @Override
     public boolean m_7983_() {
-        return this.items.isEmpty();
+        return this.items.stream().allMatch(ItemStack::m_41619_);
     }
 
     @Override
@@ -229,8 +229,8 @@ public class ScrollChestBlockEntity extends BlockEntity implements Container, Me
 
     @Override
     public boolean m_6542_(Player player) {
-        // Always true; any player may use it, wherever they stand.
-        return true;
+        // Only while this chest is still in its level and the player stands within reach.
+        return Container.m_272074_(this, player);
     }
 
     @Override

@@ -50,6 +50,11 @@ public class BlockEntity implements ICapabilityProvider {
         blockState = state;
     }
 
+    /** getLevel */
+    public Level m_58904_() {
+        return f_58857_;
+    }
+
     /** setLevel */
     public void m_142339_(Level level) {
         f_58857_ = level;
