@@ -52,6 +52,7 @@ public class Example004UtilityWorlds {
 
         BlockPos linkPos = new BlockPos(-3, 64, 0);
         host.level().m_46597_(linkPos, UW_Registry.BLOCK_PORTAL_RETURN.m_49966_());
+        player.m_6021_(-2.5, 64, 1.5); // walk up to it: the server links only a portal within reach
         player.m_20260_(true);
         use(player, linkPos);
         player.m_20260_(false);

@@ -68,7 +68,7 @@ public class Example006Shiguangdaoliu {
         System.out.println("sneak-use (restore): " + messages(player));
         System.out.println("after:   " + state(level, player, at, chestAt));
 
-        // The procedure keeps its snapshots under its own key prefix, so it finds none of the item's.
+        // The procedure shares the item's key, so it restores the anchor the item saved.
         System.out.println("procedure restoreState: " + TimeflowsbackwardYouJiKongQiShiShiTiDeWeiZhiProcedure.restoreState(level, player) + " " + messages(player));
     }
 
