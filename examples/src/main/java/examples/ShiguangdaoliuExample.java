@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import standin.Host;
 
-/** 006_shiguangdaoliu: the player saves the world with the time-rewind item, the scene changes, a sneak-use rewinds it. */
-public class Example006Shiguangdaoliu {
+/** shiguangdaoliu: the player saves the world with the time-rewind item, the scene changes, a sneak-use rewinds it. */
+public class ShiguangdaoliuExample {
     public static void main(String[] args) {
         Host host = Host.get();
         ServerLevel level = host.level();

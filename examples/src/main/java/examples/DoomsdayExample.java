@@ -27,8 +27,8 @@ import net.minecraftforge.network.NetworkHooks;
 import standin.ClientHost;
 import standin.Host;
 
-/** 005_doomsday: registration, the RYZ plant, foods, helmets, the corpse, the Zlpp menu and its screen, the thrown stone and the client models. */
-public class Example005Doomsday {
+/** doomsday: registration, the RYZ plant, foods, helmets, the corpse, the Zlpp menu and its screen, the thrown stone and the client models. */
+public class DoomsdayExample {
     public static void main(String[] args) {
         Host host = Host.get();
         var level = host.level();

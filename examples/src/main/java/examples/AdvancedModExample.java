@@ -19,8 +19,8 @@ import standin.ClientHost;
 import standin.Host;
 import standin.KubeJSHost;
 
-/** 002_advancedmod: a script drives the structure preview through the KubeJS binding "StructurePreview". */
-public class Example002AdvancedMod {
+/** advancedmod: a script drives the structure preview through the KubeJS binding "StructurePreview". */
+public class AdvancedModExample {
     public static void main(String[] args) throws Exception {
         Host host = Host.get();
         System.out.println("structure_preview loaded: " + host.mod("structure_preview").instance().getClass().getName());

@@ -19,8 +19,8 @@ import org.valnora.goetyarcana.Goetyarcana;
 import org.valnora.goetyarcana.init.ModAttributes;
 import standin.Host;
 
-/** 008_goetyarcana: the player's crystal attributes change Goety's spell stats, cooldowns and spell entities through the mixins. */
-public class Example008Goetyarcana {
+/** goetyarcana: the player's crystal attributes change Goety's spell stats, cooldowns and spell entities through the mixins. */
+public class GoetyarcanaExample {
     public static void main(String[] args) {
         Host host = Host.get();
         ServerPlayer player = host.player();

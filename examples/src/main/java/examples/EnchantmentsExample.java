@@ -12,8 +12,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** 001_enchantments: Grow and Solid on a worn chestplate, QuickCasting on a held spell book. */
-public class Example001Enchantments {
+/** enchantments: Grow and Solid on a worn chestplate, QuickCasting on a held spell book. */
+public class EnchantmentsExample {
     public static void main(String[] args) {
         ServerPlayer player = Host.get().player();
         Enchantment grow = CurioEnchantment.GROW.get(), solid = CurioEnchantment.SOLID.get(), quick = CurioEnchantment.QUICK_CASTING.get();

@@ -29,8 +29,8 @@ import se.mickelus.tetra.blocks.ICraftingEffectProviderBlock;
 import se.mickelus.tetra.blocks.ISchematicProviderBlock;
 import standin.Host;
 
-/** 007_scrollchest: places both scroll chests, fills them with scrolls through the opened menu, and asks them what Tetra's workbench would. */
-public class Example007ScrollChest {
+/** scrollchest: places both scroll chests, fills them with scrolls through the opened menu, and asks them what Tetra's workbench would. */
+public class ScrollChestExample {
     public static void main(String[] args) {
         Host host = Host.get();
         ServerLevel level = host.level();

@@ -27,8 +27,8 @@ import net.minecraft.world.phys.Vec3;
 import standin.ClientHost;
 import standin.Host;
 
-/** 004_utilityworlds: portals create and reach three worlds, the linking screen scrolls and links portals both ways, and the client draws sky and book. */
-public class Example004UtilityWorlds {
+/** utilityworlds: portals create and reach three worlds, the linking screen scrolls and links portals both ways, and the client draws sky and book. */
+public class UtilityWorldsExample {
     public static void main(String[] args) {
         Host host = Host.get();
         System.out.println("config: darkVoidWorld " + UW_Config.DARK_VOID_WORLD.get() + ", miningDimensionFloor " + UW_Config.MINING_DIMENSION_FLOOR.get()
