@@ -55,7 +55,7 @@ public final class ClientHost {
     private ClientHost() {
     }
 
-    /** Host step 4: client setup and the client registration events on every mod bus. */
+    /** Client setup and the client registration events on every mod bus. */
     public static void setup(Host host) {
         LAYERS.put(ModelLayers.f_171271_, BookModel::m_170753_);
         host.postModBus(new FMLClientSetupEvent());
@@ -72,7 +72,7 @@ public final class ClientHost {
         });
     }
 
-    /** Host step 7: the client's level and player copy the server player's, and the integrated server is the host's. */
+    /** The client's level and player copy the server player's, and the integrated server is the host's. */
     public static void joinWorld(Host host) {
         Minecraft mc = Minecraft.m_91087_();
         ServerPlayer sp = host.player();

@@ -69,7 +69,7 @@ class UtilityWorldsTest {
     }
 
     @Test
-    void job1ConfigRegisteredWithDefaults() {
+    void configRegisteredWithDefaults() {
         Host.get();
         List<ModConfig> mine = Configs.all().stream().filter(c -> c.getFileName().startsWith("utilityworlds-")).toList();
         assertEquals(List.of("utilityworlds-client.toml", "utilityworlds-common.toml"), mine.stream().map(ModConfig::getFileName).toList());
@@ -94,7 +94,7 @@ class UtilityWorldsTest {
     }
 
     @Test
-    void job2PortalsCreateWorldsAndTeleport() {
+    void portalsCreateWorldsAndTeleport() {
         ServerPlayer player = world();
         place(player, PORTAL, UW_Registry.BLOCK_PORTAL_MINING);
         use(player, PORTAL);
@@ -140,7 +140,7 @@ class UtilityWorldsTest {
     }
 
     @Test
-    void job3LinkingScreenLinksPortal() {
+    void linkingScreenLinksPortal() {
         ServerPlayer player = world();
         place(player, PORTAL, UW_Registry.BLOCK_PORTAL_MINING);
         use(player, PORTAL);
@@ -228,7 +228,7 @@ class UtilityWorldsTest {
     }
 
     @Test
-    void job4ClientLookAndDarkVoidWorld() {
+    void clientLookAndDarkVoidWorld() {
         ServerPlayer player = world();
         place(player, PORTAL, UW_Registry.BLOCK_PORTAL_MINING);
         BufferBuilder book = new BufferBuilder();

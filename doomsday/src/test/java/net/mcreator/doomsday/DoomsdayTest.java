@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 import standin.ClientHost;
 import standin.Host;
 
-/** PLAN 005_doomsday jobs 1 to 8 and the rules they rest on. */
+/** Registration, the RYZ plant, items, foods, helmets, the corpse, the Zlpp menu and the client, and the rules they rest on. */
 class DoomsdayTest {
 	static final Host HOST = Host.get();
 	static final Block RYZ = DoomsModBlocks.RYZ.get();
@@ -93,7 +93,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job1RegistersEverythingUnderDoomsAndTheTabsListTheirEntriesInOrder() {
+	void registersEverythingUnderDoomsAndTheTabsListTheirEntriesInOrder() {
 		assertEquals(8, dooms(BuiltInRegistries.f_256975_));
 		assertEquals(DoomsModItems.REGISTRY.getEntries().size(), dooms(BuiltInRegistries.ITEM));
 		for (var block : DoomsModBlocks.REGISTRY.getEntries()) {
@@ -112,7 +112,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job2RyzIsPlantedGrowsToThreeBurnsIsOffsetAndDropsKidneys() {
+	void ryzIsPlantedGrowsToThreeBurnsIsOffsetAndDropsKidneys() {
 		HOST.newWorld();
 		ServerLevel level = HOST.level();
 		BlockPos ground = new BlockPos(3, 60, 3), stone = new BlockPos(6, 60, 6);
@@ -139,7 +139,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job3EveryItemIsRegisteredAndTheTooltippedOnesSayTheirLine() {
+	void everyItemIsRegisteredAndTheTooltippedOnesSayTheirLine() {
 		List<String> tooltipped = new ArrayList<>();
 		for (var item : DoomsModItems.REGISTRY.getEntries()) {
 			assertSame(item.get(), BuiltInRegistries.ITEM.m_7745_(item.getId()));
@@ -158,7 +158,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job4And5EatingTheFoodsAndWearingTheHelmetsRunTheirProcedures() {
+	void eatingTheFoodsAndWearingTheHelmetsRunTheirProcedures() {
 		List<String> got = new ArrayList<>();
 		for (var food : List.of(EYEBALL_PASTA, EYEBALL_PIE, EYEBALL_SHAKES, EYEBALL_SOUP, HEARTS_ROASTED)) {
 			HOST.newWorld();
@@ -224,7 +224,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job6CorpseSpawnsFromItsEggAndOnlyAPlayersRightClickGivesACorpseBlock() {
+	void corpseSpawnsFromItsEggAndOnlyAPlayersRightClickGivesACorpseBlock() {
 		HOST.newWorld();
 		ServerPlayer player = HOST.player();
 		BlockPos floor = new BlockPos(4, 50, 4);
@@ -245,7 +245,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job7OpeningZlppFillsItsSlotsByTheRollsLaterOnesWinningAndAMissingKeyStopsTheWrites() {
+	void openingZlppFillsItsSlotsByTheRollsLaterOnesWinningAndAMissingKeyStopsTheWrites() {
 		HOST.newWorld();
 		Set<List<Item>> allowed = new HashSet<>(), seen = new HashSet<>();
 		for (int mask = 0; mask < 1 << ROLLS.length; mask++) {
@@ -287,7 +287,7 @@ class DoomsdayTest {
 	}
 
 	@Test
-	void job8LayersBakeRenderersFindTheirLayersTheScreenOpensAndTheShieldBlocks() {
+	void layersBakeRenderersFindTheirLayersTheScreenOpensAndTheShieldBlocks() {
 		var layers = ClientHost.LAYERS.keySet().stream().filter(l -> l.model().m_135827_().equals("dooms")).toList();
 		assertEquals(26, layers.size());
 		BufferBuilder buffer = new BufferBuilder();
