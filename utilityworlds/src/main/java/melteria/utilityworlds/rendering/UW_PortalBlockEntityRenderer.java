@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.EnchantTableRenderer;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,7 +48,7 @@ public class UW_PortalBlockEntityRenderer implements BlockEntityRenderer<UW_Port
         // This moves to the block's centre and 1.0625 up, one sixteenth of a block above its top
         // face.
         poseStack.m_85837_(0.5D, 1.0625D, 0.5D);
-        float angle = ((Direction) blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_)).m_122435_();
+        float angle = blockstate.m_61143_(HorizontalDirectionalBlock.f_54117_).m_122435_();
         // The book turns with the block's facing property, so each placed direction shows it
         // rotated to match.
         poseStack.m_252781_(Axis.f_252436_.m_252977_(-angle - 90.0F));

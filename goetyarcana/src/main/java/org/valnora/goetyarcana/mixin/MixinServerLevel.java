@@ -39,10 +39,10 @@ public abstract class MixinServerLevel {
         if (entity instanceof ISpellEntity) {
             Object owner = null;
 
-            if (entity instanceof OwnableEntity) {
-                owner = ((OwnableEntity) entity).m_269323_();
-            } else if (entity instanceof Projectile) {
-                owner = ((Projectile) entity).m_19749_();
+            if (entity instanceof OwnableEntity ownable) {
+                owner = ownable.m_269323_();
+            } else if (entity instanceof Projectile projectile) {
+                owner = projectile.m_19749_();
             }
 
             if (owner instanceof Player player) {

@@ -71,7 +71,7 @@ public class ScrollChestBlock extends TetraBlock implements EntityBlock, ISchema
     public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
         BlockEntity blockentity = level.m_7702_(pos);
         // Any MenuProvider block entity is returned, not only ScrollChestBlockEntity.
-        return blockentity instanceof MenuProvider ? (MenuProvider)blockentity : null;
+        return blockentity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     @Nullable
@@ -92,8 +92,8 @@ public class ScrollChestBlock extends TetraBlock implements EntityBlock, ISchema
             BlockEntity blockentity = level.m_7702_(pos);
             // Items are dropped before super runs, while the block entity is still at pos; a
             // non-Container entity skips the drop and the neighbour update.
-            if (blockentity instanceof Container) {
-                Containers.m_19002_(level, pos, (Container)blockentity);
+            if (blockentity instanceof Container container) {
+                Containers.m_19002_(level, pos, container);
                 level.m_46717_(pos, this);
             }
 

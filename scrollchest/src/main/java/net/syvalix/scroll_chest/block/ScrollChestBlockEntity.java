@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -164,7 +163,6 @@ public class ScrollChestBlockEntity extends BlockEntity implements Container, Me
     @Nullable
     @Override
     public AbstractContainerMenu m_7208_(int windowId, Inventory inventory, Player player) {
-        Container container = new SimpleContainer((ItemStack[]) items.toArray(new ItemStack[0]));
         // The menu is given this block entity, so edits in it change items directly.
         return ChestMenu.m_39246_(windowId,inventory,this);
     }

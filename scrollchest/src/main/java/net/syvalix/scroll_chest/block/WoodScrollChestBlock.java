@@ -63,7 +63,7 @@ public class WoodScrollChestBlock extends TetraBlock implements EntityBlock, ISc
     @Override
     public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
         BlockEntity blockentity = level.m_7702_(pos);
-        return blockentity instanceof MenuProvider ? (MenuProvider)blockentity : null;
+        return blockentity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     @Nullable
@@ -83,8 +83,8 @@ public class WoodScrollChestBlock extends TetraBlock implements EntityBlock, ISc
             BlockEntity blockentity = level.m_7702_(pos);
             // Items drop before super runs, while the block entity is still present; a
             // non-Container entity skips the drop and the neighbour update.
-            if (blockentity instanceof Container) {
-                Containers.m_19002_(level, pos, (Container)blockentity);
+            if (blockentity instanceof Container container) {
+                Containers.m_19002_(level, pos, container);
                 level.m_46717_(pos, this);
             }
 

@@ -103,7 +103,7 @@ public class GameModeHandler {
         entity.getCapability(TimeFlowsBackwardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             // Stored as a double and synced after each write; nothing happens if the capability is
             // absent.
-            capability.Player_Game_Mode = (double) modeValue;
+            capability.Player_Game_Mode = modeValue;
             capability.syncPlayerVariables(entity);
         });
     }
@@ -112,9 +112,8 @@ public class GameModeHandler {
         TimeFlowsBackwardModVariables.PlayerVariables variables = entity
             .getCapability(TimeFlowsBackwardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
             .orElse(new TimeFlowsBackwardModVariables.PlayerVariables());
-        double doubleValue = variables.Player_Game_Mode;
         // Rounding absorbs floating drift, e.g. 0.9999 reads as 1 (CREATIVE). Without the
         // capability, a fresh PlayerVariables default is read instead.
-        return (int) Math.round(doubleValue);
+        return (int) Math.round(variables.Player_Game_Mode);
     }
 }

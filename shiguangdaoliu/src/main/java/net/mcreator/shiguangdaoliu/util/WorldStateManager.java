@@ -215,10 +215,9 @@ public class WorldStateManager {
             this.raining = level.m_46471_();
             this.thundering = level.m_46470_();
             // 使用 ServerLevel 获取天气时间
-            if (level instanceof ServerLevel) {
+            if (level instanceof ServerLevel serverLevel) {
                 // On a server level, rain and thunder times come from the level data. Any other
                 // Level gets 0 for both and an empty levelData tag.
-                ServerLevel serverLevel = (ServerLevel) level;
                 ServerLevelData serverLevelData = (ServerLevelData) serverLevel.m_6106_();
                 this.rainTime = serverLevelData.m_6531_();
                 this.thunderTime = serverLevelData.m_6558_();
@@ -281,8 +280,7 @@ public class WorldStateManager {
     // 保存关卡数据
     private static CompoundTag saveLevelData(Level level) {
         CompoundTag levelDataTag = new CompoundTag();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
+        if (level instanceof ServerLevel serverLevel) {
             ServerLevelData serverLevelData = (ServerLevelData) serverLevel.m_6106_();
             levelDataTag.m_128356_("gameTime", serverLevelData.m_6793_());
             levelDataTag.m_128356_("dayTime", serverLevelData.m_6792_());
@@ -323,8 +321,7 @@ public class WorldStateManager {
         
         // 获取此维度中的所有玩家
         List<Player> players = new ArrayList<>();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
+        if (level instanceof ServerLevel serverLevel) {
             for (ServerPlayer serverPlayer : serverLevel.m_6907_()) {
                 players.add(serverPlayer);
                 snapshot.playerStates.put(serverPlayer.m_20149_(), new PlayerSnapshot(serverPlayer));
@@ -356,8 +353,7 @@ public class WorldStateManager {
                 EntitySnapshot entitySnapshot = new EntitySnapshot(entityNbt, entity.m_20183_(), entityType, isFallingBlock, fallingState);
                 
                 // 保存实体效果
-                if (entity instanceof LivingEntity) {
-                    LivingEntity living = (LivingEntity) entity;
+                if (entity instanceof LivingEntity living) {
                     for (MobEffectInstance effect : living.m_21220_()) {
                         entitySnapshot.addEffect(effect);
                     }
@@ -370,7 +366,6 @@ public class WorldStateManager {
 
         // 记录粒子效果（保存时间锚点时期的状态）
         if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
             for (Player player : players) {
                 BlockPos pos = player.m_20183_();
                 
@@ -418,8 +413,8 @@ public class WorldStateManager {
                             // position. Restoring therefore puts the block back where it was
                             // falling, and falling-block entities are skipped in the entity pass.
                             for (Entity entity : entitiesAtPos) {
-                                if (entity instanceof FallingBlockEntity) {
-                                    blockState = ((FallingBlockEntity) entity).m_31980_();
+                                if (entity instanceof FallingBlockEntity fallingBlock) {
+                                    blockState = fallingBlock.m_31980_();
                                     break;
                                 }
                             }
@@ -475,8 +470,7 @@ public class WorldStateManager {
         
         // 获取此维度中的所有玩家
         List<Player> players = new ArrayList<>();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
+        if (level instanceof ServerLevel serverLevel) {
             for (ServerPlayer serverPlayer : serverLevel.m_6907_()) {
                 players.add(serverPlayer);
             }
@@ -490,8 +484,7 @@ public class WorldStateManager {
         // Restore order is world data, then removal of new entities, then blocks, entities and
         // players, then effects. Blocks come before entities so falling blocks and dropped items
         // at each position are cleared before the block is set.
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
+        if (level instanceof ServerLevel serverLevel) {
             WorldDataSnapshot worldData = snapshot.worldData.get("world");
             if (worldData != null) {
                 ServerLevelData levelData = (ServerLevelData) serverLevel.m_6106_();
@@ -643,8 +636,7 @@ public class WorldStateManager {
                 
                 // 恢复玩家效果
                 for (Tag effectTag : playerSnapshot.effects) {
-                    if (effectTag instanceof CompoundTag) {
-                        CompoundTag compound = (CompoundTag) effectTag;
+                    if (effectTag instanceof CompoundTag compound) {
                         try {
                             MobEffect effect = BuiltInRegistries.f_256974_.m_7745_(new ResourceLocation(compound.m_128461_("id")));
                             if (effect != null) {
@@ -685,8 +677,7 @@ public class WorldStateManager {
         }
 
         // 播放恢复特效
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
+        if (level instanceof ServerLevel serverLevel) {
             for (Player player : players) {
                 BlockPos pos = player.m_20183_();
                 
