@@ -53,7 +53,7 @@ public class UW_DimensionManager
 		Holder<DimensionType> typeHolder = registryAccess.m_175515_(Registries.f_256787_).m_246971_(
 				ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("utilityworlds", dimensionType.name )) );
 
-		UW_ChunkGenerator chunkGenerator = (UW_ChunkGenerator) dimensionType.chunkGenerator.getConstructor(BiomeSource.class).newInstance(
+		UW_ChunkGenerator chunkGenerator = dimensionType.chunkGenerator.getConstructor(BiomeSource.class).newInstance(
 				new FixedBiomeSource( registryAccess.m_175515_(Registries.f_256952_).m_246971_(biome) ) );
 
 		LevelStem dimension = new LevelStem(typeHolder, chunkGenerator);
@@ -61,9 +61,9 @@ public class UW_DimensionManager
 		// construct the new level ----
 		ChunkProgressListener chunkProgressListener = server.f_129756_.m_9620_(11);
 		Executor executor = server.f_129738_;
-		LevelStorageSource.LevelStorageAccess anvilConverter = server.f_129744_;
+		LevelStorageSource.LevelStorageAccess storageAccess = server.f_129744_;
 		WorldData worldData = server.m_129910_();
-		WorldOptions worldGenSettings = worldData.m_246337_();
+		WorldOptions worldOptions = worldData.m_246337_();
 		DerivedLevelData derivedLevelData = new DerivedLevelData(worldData, worldData.m_5996_());
 		derivedLevelData.m_6393_(Integer.MAX_VALUE);
 
@@ -97,8 +97,8 @@ public class UW_DimensionManager
 		composite.f_206223_ = regmap;
 
 		// create level
-		ServerLevel level = new ServerLevel(server, executor, anvilConverter, derivedLevelData, dimensionKey, dimension,
-				chunkProgressListener, false, BiomeManager.m_47877_(worldGenSettings.m_245499_()), Collections.emptyList(), false, null);
+		ServerLevel level = new ServerLevel(server, executor, storageAccess, derivedLevelData, dimensionKey, dimension,
+				chunkProgressListener, false, BiomeManager.m_47877_(worldOptions.m_245499_()), Collections.emptyList(), false, null);
 
 		// register
 		overworld.m_6857_().m_61929_(new BorderChangeListener.DelegateBorderChangeListener(level.m_6857_()));

@@ -65,25 +65,24 @@ public class UW_DimensionEffects extends DimensionSpecialEffects implements IFor
         // later rendering.
         poseStack.m_85836_();
 
-        float alpha = 1.0F;
-        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, alpha);
+        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
         poseStack.m_252781_(Axis.f_252529_.m_252977_(0));
-        Matrix4f matrix4f1 = poseStack.m_85850_().m_252922_();
+        Matrix4f matrix4f = poseStack.m_85850_().m_252922_();
         // This is a half-width, so the quad spans 60 units on a side and sits 100 units out along
         // the local y axis.
         float sunWidth = 30.0F;
         RenderSystem.setShader(GameRenderer::m_172817_);
         RenderSystem.setShaderTexture(0, SUN_LOCATION);
-        BufferBuilder BufferBuilder = Tesselator.m_85913_().m_85915_();
-        BufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
+        BufferBuilder bufferBuilder = Tesselator.m_85913_().m_85915_();
+        bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
         // Texture coordinates run 0 to 1 on both axes, so the whole sun texture stretches over the
         // quad.
-        BufferBuilder.m_252986_(matrix4f1, -sunWidth, 100.0F, -sunWidth).m_7421_(0.0F, 0.0F).m_5752_();
-        BufferBuilder.m_252986_(matrix4f1, sunWidth, 100.0F, -sunWidth).m_7421_(1.0F, 0.0F).m_5752_();
-        BufferBuilder.m_252986_(matrix4f1, sunWidth, 100.0F, +sunWidth).m_7421_(1.0F, 1.0F).m_5752_();
-        BufferBuilder.m_252986_(matrix4f1, -sunWidth, 100.0F, +sunWidth).m_7421_(0.0F, 1.0F).m_5752_();
-        BufferUploader.m_231202_(BufferBuilder.m_231175_());
+        bufferBuilder.m_252986_(matrix4f, -sunWidth, 100.0F, -sunWidth).m_7421_(0.0F, 0.0F).m_5752_();
+        bufferBuilder.m_252986_(matrix4f, sunWidth, 100.0F, -sunWidth).m_7421_(1.0F, 0.0F).m_5752_();
+        bufferBuilder.m_252986_(matrix4f, sunWidth, 100.0F, +sunWidth).m_7421_(1.0F, 1.0F).m_5752_();
+        bufferBuilder.m_252986_(matrix4f, -sunWidth, 100.0F, +sunWidth).m_7421_(0.0F, 1.0F).m_5752_();
+        BufferUploader.m_231202_(bufferBuilder.m_231175_());
         poseStack.m_85849_();
 
         // This leaves depth writes enabled for whatever renders after the sky.
